@@ -38,7 +38,7 @@ public class PlayerReferalMain extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender, org.bukkit.command.Command  cmd, String commandLable, String[] args) {
-		Player player = (Player) sender;
+		if (!(sender instanceof Player player)) return true;
 		
 		if (commandLable.equalsIgnoreCase("referred")){
 			// hasPlayedBefore is false only during a player's first session on the server.
